@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaro.programming_tutorials.Adapter.TitelAdapter_5;
+import com.evdaro.programming_tutorials.Adapter.TitelAdapter;
 import com.evdaro.programming_tutorials.Interfaces.TitelClickListener;
 
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public class CSS_Part extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        TitelAdapter_5 titelAdapter_5 = new TitelAdapter_5(mContext, titleList, new TitelClickListener() {
+        TitelAdapter titelAdapter_5 = new TitelAdapter(mContext, titleList, new TitelClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Every topic, whatever its language, opens the same detail activity; only the

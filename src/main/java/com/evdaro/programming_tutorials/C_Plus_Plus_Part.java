@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaro.programming_tutorials.Adapter.TitelAdapter_4;
+import com.evdaro.programming_tutorials.Adapter.TitelAdapter;
 import com.evdaro.programming_tutorials.Interfaces.TitelClickListener;
 
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public class C_Plus_Plus_Part extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        TitelAdapter_4 titelAdapter = new TitelAdapter_4(mContext, titleList, new TitelClickListener() {
+        TitelAdapter titelAdapter = new TitelAdapter(mContext, titleList, new TitelClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(C_Plus_Plus_Part.this, Java_Programs_Part_2.class);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaro.programming_tutorials.Adapter.C_Language;
+import com.evdaro.programming_tutorials.Adapter.TitelAdapter;
 import com.evdaro.programming_tutorials.Interfaces.TitelClickListener;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class C_Programing extends AppCompatActivity {
 
         // The adapter receives the same list the listener reads, so positions map directly to
         // titles.
-        C_Language c_language = new C_Language(mContext, titleList, new TitelClickListener() {
+        TitelAdapter c_language = new TitelAdapter(mContext, titleList, new TitelClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(C_Programing.this, Java_Programs_Part_2.class);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaro.programming_tutorials.Adapter.General_MCQs;
+import com.evdaro.programming_tutorials.Adapter.TitelAdapter;
 import com.evdaro.programming_tutorials.Interfaces.TitelClickListener;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class General_Computer extends AppCompatActivity {
 
         // The listener reads titleList by position, so this list must not be swapped after the
         // adapter is built.
-        General_MCQs general_mcQs = new General_MCQs(mContext, titleList, new TitelClickListener() {
+        TitelAdapter general_mcQs = new TitelAdapter(mContext, titleList, new TitelClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(General_Computer.this, Java_Programs_Part_2.class);

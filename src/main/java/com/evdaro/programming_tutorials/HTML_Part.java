@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaro.programming_tutorials.Adapter.HTML_1;
+import com.evdaro.programming_tutorials.Adapter.TitelAdapter;
 import com.evdaro.programming_tutorials.Interfaces.TitelClickListener;
 
 import java.util.ArrayList;
@@ -205,7 +205,7 @@ public class HTML_Part extends AppCompatActivity {
 
 
         // create adapter object with context and list of data
-        final HTML_1 adapter = new HTML_1(mContext, titleList, new TitelClickListener() {
+        final TitelAdapter adapter = new TitelAdapter(mContext, titleList, new TitelClickListener() {
             // pos comes from the adapter and must stay within titleList; titleList.get throws
             // IndexOutOfBoundsException otherwise.
             @Override

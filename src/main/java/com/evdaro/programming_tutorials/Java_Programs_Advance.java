@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaro.programming_tutorials.Adapter.TitelAdapter_2;
+import com.evdaro.programming_tutorials.Adapter.TitelAdapter;
 import com.evdaro.programming_tutorials.Interfaces.TitelClickListener;
 
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public class Java_Programs_Advance extends AppCompatActivity {
 
 
         // create adapter object with context and list of data
-        TitelAdapter_2 adapter = new TitelAdapter_2(mContext, titleList, new TitelClickListener() {
+        TitelAdapter adapter = new TitelAdapter(mContext, titleList, new TitelClickListener() {
             // pos must be a valid index into titleList, or get throws IndexOutOfBoundsException.
             @Override
             public void onItemClick(View view, int pos) {

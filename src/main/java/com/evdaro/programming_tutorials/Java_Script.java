@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaro.programming_tutorials.Adapter.TitelAdapter_6;
+import com.evdaro.programming_tutorials.Adapter.TitelAdapter;
 import com.evdaro.programming_tutorials.Interfaces.TitelClickListener;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class Java_Script extends AppCompatActivity {
 
 
         // create adapter object with context and list of data
-        TitelAdapter_6 adapter = new TitelAdapter_6(mContext, titleList, new TitelClickListener() {
+        TitelAdapter adapter = new TitelAdapter(mContext, titleList, new TitelClickListener() {
             // pos must lie within titleList, or get throws IndexOutOfBoundsException.
             @Override
             public void onItemClick(View view, int pos) {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaro.programming_tutorials.Adapter.TitelAdapter_3;
+import com.evdaro.programming_tutorials.Adapter.TitelAdapter;
 import com.evdaro.programming_tutorials.Interfaces.TitelClickListener;
 
 import java.util.ArrayList;
@@ -151,7 +151,7 @@ public class P_H_P_Part extends AppCompatActivity {
 
         // The listener reads titleList by position, so the adapter and the listener must see the
         // same list in the same order.
-        TitelAdapter_3 adapter = new TitelAdapter_3(
+        TitelAdapter adapter = new TitelAdapter(
                 mContext, titleList, new TitelClickListener() {
             @Override
             public void onItemClick(View v, int position) {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaro.programming_tutorials.Adapter.Python_GUI;
+import com.evdaro.programming_tutorials.Adapter.TitelAdapter;
 import com.evdaro.programming_tutorials.Interfaces.TitelClickListener;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public class Python_GUI_Tkinter extends AppCompatActivity {
 
         // The click position is used as an index into titleList, so both have to be built from the
         // same list.
-        Python_GUI adapter = new Python_GUI(
+        TitelAdapter adapter = new TitelAdapter(
                 mContext, titleList, new TitelClickListener() {
             @Override
             public void onItemClick(View v, int position) {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdaro.programming_tutorials.Adapter.Python;
+import com.evdaro.programming_tutorials.Adapter.TitelAdapter;
 import com.evdaro.programming_tutorials.Interfaces.TitelClickListener;
 
 import java.util.ArrayList;
@@ -155,9 +155,8 @@ public class Python_Part extends AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
-        // Python is the adapter class from the Adapter package, given this list and the click
-        // listener.
-        Python adapter = new Python(
+        // TitelAdapter from the Adapter package, given this list and the click listener.
+        TitelAdapter adapter = new TitelAdapter(
                 mContext, titleList, new TitelClickListener() {
             @Override
             public void onItemClick(View v, int position) {
