@@ -15,7 +15,7 @@ for aar in target/aar/*.aar; do
     # androidx.cardview's R is kept in src/main/java
     if [ "$package" != androidx.cardview ]; then packages+=("$package"); fi
 done
-mkdir -p target/generated-sources/r src/main/assets
+mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
     -J target/generated-sources/r -F target/resources.ap_ --extra-packages "$(IFS=:; echo "${packages[*]}")"
