@@ -19,11 +19,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class TopicListsTest {
 
+    static Object fieldOf(Activity screen, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = screen.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(screen);
+    }
+
     @SuppressWarnings("unchecked")
     static List<String> titlesOf(Activity list) throws ReflectiveOperationException {
-        java.lang.reflect.Field field = list.getClass().getDeclaredField("titleList");
-        field.setAccessible(true);
-        return (List<String>) field.get(list);
+        return (List<String>) fieldOf(list, "titleList");
     }
 
     @Test
@@ -31,9 +35,7 @@ public class TopicListsTest {
         for (Class<?> screen : MenusTest.LISTS) {
             Activity list = MenusTest.start(screen);
             List<String> titles = titlesOf(list);
-            java.lang.reflect.Field field = screen.getDeclaredField("recyclerView");
-            field.setAccessible(true);
-            RecyclerView recyclerView = (RecyclerView) field.get(list);
+            RecyclerView recyclerView = (RecyclerView) fieldOf(list, "recyclerView");
 
             // tall enough that every row is laid out
             recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's banner view: a plain banner area that keeps the request
-// it is given and loads no ad.
+// Stand-in for the Google Mobile Ads SDK's banner view: a plain banner area that loads no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,14 +9,11 @@ import com.evdaro.programming_tutorials.R;
 
 public class AdView extends View {
 
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundResource(R.color.ad_banner);
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
