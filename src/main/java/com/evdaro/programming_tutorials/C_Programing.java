@@ -72,8 +72,6 @@ public class C_Programing extends AppCompatActivity {
         titleList.add("C Make Simple Calculate");
         titleList.add("C Calculate Average and Percentage");
         titleList.add("C Calculate Grade of Student");
-        // The same title appears twice in a row, giving two rows that open identical content.
-        titleList.add("C Print Table of Number");
         titleList.add("C Print Table of Number");
         titleList.add("C Add n Numbers");
         titleList.add("C Interchange two Numbers");

@@ -41,10 +41,9 @@ public class General_Computer extends AppCompatActivity {
         mContext = this;
 
         // Numbers in these titles are text only; the click handler uses the list position, not
-        // them. Number 15 is absent from the list and the first entry appears twice.
+        // them. Number 15 is absent from the list.
         titleList = new ArrayList<>();
         // Topic titles shown in the list.
-        titleList.add("1 Java Cheetshet");
         titleList.add("1 Java Cheetshet");
         titleList.add("2 J GUI Cheetsheet");
         titleList.add("3 PHP Cheetsheet");

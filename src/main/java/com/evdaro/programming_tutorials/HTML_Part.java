@@ -78,8 +78,6 @@ public class HTML_Part extends AppCompatActivity {
 
         titleList.add("HTML caption");
         titleList.add("HTML cite");
-        // Two equal entries give two rows that open the same file.
-        titleList.add("HTML cite");
         titleList.add("HTML code");
         titleList.add("HTML col");
         titleList.add("HTML colgroup");
@@ -105,7 +103,6 @@ public class HTML_Part extends AppCompatActivity {
         titleList.add("HTML footer");
         titleList.add("HTML form");
         titleList.add("HTML frame");
-        titleList.add("HTML frameset");
         titleList.add("HTML frameset");
 
         titleList.add("HTML head");

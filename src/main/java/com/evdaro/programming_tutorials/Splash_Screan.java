@@ -56,11 +56,13 @@ public class Splash_Screan extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    // Runs in finally, so an interrupt still leads on to the main screen; it also
-                    // fires if this screen was left during the wait.
-                    startActivity(intent);
-                    // Removes the splash from the back stack so Back does not return to it.
-                    finish();
+                    // Runs in finally, so an interrupt still leads on to the main screen; skipped
+                    // if this screen was left during the wait, or rotated, as the new one waits anew.
+                    if (!isFinishing() && !isChangingConfigurations()) {
+                        startActivity(intent);
+                        // Removes the splash from the back stack so Back does not return to it.
+                        finish();
+                    }
                 }
             }
         };
