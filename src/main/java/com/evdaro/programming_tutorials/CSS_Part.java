@@ -136,7 +136,7 @@ public class CSS_Part extends AppCompatActivity {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        TitelAdapter titelAdapter_5 = new TitelAdapter(mContext, titleList, new TitelClickListener() {
+        TitelAdapter adapter = new TitelAdapter(mContext, titleList, new TitelClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 // Every topic, whatever its language, opens the same detail activity; only the
@@ -152,7 +152,7 @@ public class CSS_Part extends AppCompatActivity {
             }
 
         });
-        recyclerView.setAdapter(titelAdapter_5);
+        recyclerView.setAdapter(adapter);
 
 
     }

@@ -92,7 +92,7 @@ public class C_Programing extends AppCompatActivity {
 
         // The adapter receives the same list the listener reads, so positions map directly to
         // titles.
-        TitelAdapter c_language = new TitelAdapter(mContext, titleList, new TitelClickListener() {
+        TitelAdapter adapter = new TitelAdapter(mContext, titleList, new TitelClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(C_Programing.this, Java_Programs_Part_2.class);
@@ -104,7 +104,7 @@ public class C_Programing extends AppCompatActivity {
             }
 
         });
-        recyclerView.setAdapter(c_language);
+        recyclerView.setAdapter(adapter);
 
 
     }

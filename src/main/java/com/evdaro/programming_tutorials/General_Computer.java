@@ -69,7 +69,7 @@ public class General_Computer extends AppCompatActivity {
 
         // The listener reads titleList by position, so this list must not be swapped after the
         // adapter is built.
-        TitelAdapter general_mcQs = new TitelAdapter(mContext, titleList, new TitelClickListener() {
+        TitelAdapter adapter = new TitelAdapter(mContext, titleList, new TitelClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(General_Computer.this, Java_Programs_Part_2.class);
@@ -81,7 +81,7 @@ public class General_Computer extends AppCompatActivity {
             }
 
         });
-        recyclerView.setAdapter(general_mcQs);
+        recyclerView.setAdapter(adapter);
 
 
     }
